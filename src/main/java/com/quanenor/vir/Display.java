@@ -16,7 +16,7 @@ public class Display extends Activity
 		// List sends the tapped title as "name" and its index, which picks the story, as "pos".
 		Bundle bn = getIntent().getExtras();
 		setTitle(bn.getString("name"));
-		TextView tv = (TextView) findViewById(R.id.textView1);
+		TextView tv = findViewById(R.id.textView1);
 		tv.setText(getResources().getStringArray(R.array.stories)[bn.getInt("pos")]);
 	}
 

@@ -66,7 +66,7 @@ public class List extends Activity
 		
 		
 		
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		// R.layout.row must contain a TextView with id textView1, because the adapter writes each
 		// title into that view.
 		myadp = new ArrayAdapter<String>(getApplicationContext(),

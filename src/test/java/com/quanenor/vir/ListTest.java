@@ -20,7 +20,7 @@ public class ListTest
 {
 
 	List list = Robolectric.buildActivity(List.class).setup().get();
-	ListView lv = (ListView) list.findViewById(R.id.listView1);
+	ListView lv = list.findViewById(R.id.listView1);
 
 	@Test
 	public void startShowsEachTitleInItsRow()
@@ -30,7 +30,7 @@ public class ListTest
 		assertEquals(40, lv.getCount());
 		for (int i = 0; i < 40; i++)
 		{
-			TextView row = (TextView) lv.getAdapter().getView(i, null, lv).findViewById(R.id.textView1);
+			TextView row = lv.getAdapter().getView(i, null, lv).findViewById(R.id.textView1);
 			assertEquals(list.list[i], row.getText().toString());
 		}
 	}
